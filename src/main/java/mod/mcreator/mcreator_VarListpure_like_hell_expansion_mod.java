@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_VarListpure_like_hell_expansion_mod {
+
+}

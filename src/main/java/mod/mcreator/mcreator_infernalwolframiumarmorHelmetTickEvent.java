@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_infernalwolframiumarmorHelmetTickEvent extends pure_like_hell_expansion_mod.ModElement
+{
+    public static void executeProcedure(HashMap<String, Object> dependencies)
+    {
+        if(dependencies.get("entity") == null)
+        {
+            System.err.println("Failed to load dependency entity for procedure infernalwolframiumarmorHelmetTickEvent!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        if(entity instanceof EntityLivingBase)
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (60), (int) (2)));
+        if(entity instanceof EntityLivingBase)
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (2)));
+    }
+}
