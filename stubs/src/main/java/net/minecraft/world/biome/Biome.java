@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2's class of this name.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	protected final List<SpawnListEntry> field_76761_J = new ArrayList<>();
+
+	static {
+		for (String name : new String[] { "ocean", "plains", "desert", "hell", "sky" })
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome());
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return field_76761_J;
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
