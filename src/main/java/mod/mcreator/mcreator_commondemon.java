@@ -95,6 +95,13 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_demonhorn.block, (int) (1)).func_77973_b(), (int) (1));
 		}
