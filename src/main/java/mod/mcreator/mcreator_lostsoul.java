@@ -173,7 +173,7 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			mcreator_lostsoul.Entitylostsoul entitylostsoul = this;
-			{
+			if (!this.field_70170_p.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_lostsoulMobDies.executeProcedure($_dependencies);
 			}

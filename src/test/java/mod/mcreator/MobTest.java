@@ -160,6 +160,9 @@ public class MobTest extends OnTheClient {
 		server.func_184103_al().func_181057_v().addAll(players);
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		new Entitylostsoul(world).func_70645_a(DamageSource.field_76377_j);
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		new Entitylostsoul(clientWorld).func_70645_a(DamageSource.field_76377_j);
 		FMLCommonHandler.instance().handleServerStopped();
 		new Entitylostsoul(world).func_70645_a(DamageSource.field_76377_j);
 		for (EntityPlayer player : players) {

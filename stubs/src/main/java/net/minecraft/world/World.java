@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	public boolean func_72838_d(Entity entity) {
