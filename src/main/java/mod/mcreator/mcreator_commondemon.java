@@ -48,9 +48,9 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, Entitycommondemon.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityVillager.class, 6.0F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, Entitycommondemon.class, 6.0F));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 		}
 
@@ -60,24 +60,24 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demonflesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -90,7 +90,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
@@ -103,7 +103,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_demonhorn.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_demonhorn.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -112,7 +112,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		// Entity
 		EntityRegistry.registerModEntity(new ResourceLocation("pure_like_hell_expansion_mod:commondemon"),
 				Entitycommondemon.class, "commondemon", mobid, instance, 64, 1, true, -3587518, -8582132);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		EntityRegistry.addSpawn(Entitycommondemon.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -120,7 +120,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitycommondemon.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelDemon(), (float) (0.0f)) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelDemon(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("demon-texturemap.png");
 			}

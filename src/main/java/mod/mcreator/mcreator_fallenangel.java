@@ -39,7 +39,7 @@ public class mcreator_fallenangel extends pure_like_hell_expansion_mod.ModElemen
                 Entityfallenangel.class, "fallenangel", mobid, instance, 64, 1, true,
                 -15198184, -3355444);
 
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         EntityRegistry.addSpawn(Entityfallenangel.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -79,19 +79,19 @@ public class mcreator_fallenangel extends pure_like_hell_expansion_mod.ModElemen
 
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither_skeleton.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
         }
 
         protected float func_70599_aP() {
@@ -115,7 +115,7 @@ public class mcreator_fallenangel extends pure_like_hell_expansion_mod.ModElemen
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack((Item) mcreator_fallenangelwings.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_fallenangelwings.block, 1).func_77973_b(), 1);
         }
 
     }

@@ -24,7 +24,7 @@ public class mcreator_infernalwolframiumarmor extends pure_like_hell_expansion_m
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNALWOLFRAMIUMARMOR",
 				"pure_like_hell_expansion_mod:infernalwolframiumarmor", 40, new int[] { 3, 7, 8, 3 }, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		helmet = mcreator_wolframiumarmor.register(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

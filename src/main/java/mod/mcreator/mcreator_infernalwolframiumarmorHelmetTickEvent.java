@@ -18,8 +18,8 @@ public class mcreator_infernalwolframiumarmorHelmetTickEvent extends pure_like_h
         }
         Entity entity = (Entity) dependencies.get("entity");
         if(entity instanceof EntityLivingBase)
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (60), (int) (2)));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 2));
         if(entity instanceof EntityLivingBase)
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (2)));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2));
     }
 }

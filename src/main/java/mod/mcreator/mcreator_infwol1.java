@@ -12,17 +12,17 @@ public class mcreator_infwol1 extends pure_like_hell_expansion_mod.ModElement
     public void load(FMLInitializationEvent event)
     {
         // Crafting Recipe
-        ItemStack recStack = new ItemStack(mcreator_infernalwolframiumarmor.helmet, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_infernalwolframiumarmor.helmet, 1);
         Object[] recipe = new Object[] { "012", "345", "678", '0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '2',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumarmor.helmet, (int) (1))), '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '6',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '7',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))), '8',
-                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, (int) (1))) };
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumarmor.helmet, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '7',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)) };
         GameRegistry.addShapedRecipe(new ResourceLocation("pure_like_hell_expansion_mod:infwol1"),
                 new ResourceLocation("custom"), recStack, recipe);
     }

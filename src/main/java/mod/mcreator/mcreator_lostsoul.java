@@ -54,7 +54,7 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 				 new ResourceLocation("pure_like_hell_expansion_mod:lostsoul"), 
 				 Entitylostsoul.class, "lostsoul", mobid, instance, 64, 1, true, -11105642, -7871766);
 		  Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		  EntityRegistry.addSpawn(Entitylostsoul.class, (int) 20, (int) 1, (int) 1, EnumCreatureType.MONSTER, spawnBiomes);
+		  EntityRegistry.addSpawn(Entitylostsoul.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		  DungeonHooks.addDungeonMob(new ResourceLocation("pure_like_hell_expansion_mod:lostsoul"), 180);
 	}
 
@@ -128,7 +128,7 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 3.0F, 1.0D, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.0D));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 1.0F));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 		}
@@ -140,24 +140,24 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lostsoulitem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lostsoulitem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -11,7 +11,7 @@ public class mcreator_pLHcreativetab extends pure_like_hell_expansion_mod.ModEle
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wolframiumingot.block, (int) (1));
+			return new ItemStack(mcreator_wolframiumingot.block, 1);
 		}
 	};
 }

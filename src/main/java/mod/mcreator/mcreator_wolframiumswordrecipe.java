@@ -10,22 +10,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wolframiumswordrecipe extends pure_like_hell_expansion_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wolframiumsword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wolframiumsword.block, 1);
           Object[] recipe =
           new Object[] {
               " 1 ",
               "345",
               " 7 ",
               '1',
-              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumblock.block, (int) (1))),
+              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumblock.block, 1)),
               '3',
-              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, (int) (1))),
+              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
               '4',
-              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumblock.block, (int) (1))),
+              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumblock.block, 1)),
               '5',
-              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, (int) (1))),
+              Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
               '7',
-              Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)))
+              Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1))
        };
         GameRegistry.addShapedRecipe(new ResourceLocation("pure_like_hell_expansion_mod:wolframiumswordrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
