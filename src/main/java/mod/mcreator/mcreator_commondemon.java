@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -60,7 +59,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonflesh.block, 1).func_77973_b();
+			return mcreator_demonflesh.block;
 		}
 
 		@Override
@@ -103,7 +102,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_demonhorn.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_demonhorn.block, 1);
 		}
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -79,7 +78,7 @@ public class mcreator_fallenangel extends pure_like_hell_expansion_mod.ModElemen
 
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+            return Items.field_151103_aS;
         }
 
         public SoundEvent func_184639_G() {
@@ -115,7 +114,7 @@ public class mcreator_fallenangel extends pure_like_hell_expansion_mod.ModElemen
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(mcreator_fallenangelwings.block, 1).func_77973_b(), 1);
+            func_145779_a(mcreator_fallenangelwings.block, 1);
         }
 
     }

@@ -11,23 +11,23 @@ public class mcreator_infwol4 extends pure_like_hell_expansion_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_infernalwolframiumarmor.boots, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumarmor.boots, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumarmor.boots, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonleather.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_demonleather.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("pure_like_hell_expansion_mod:infwol4"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

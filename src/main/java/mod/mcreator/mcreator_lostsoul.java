@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -140,7 +139,7 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lostsoulitem.block, 1).func_77973_b();
+			return mcreator_lostsoulitem.block;
 		}
 
 		@Override
@@ -169,10 +168,6 @@ public class mcreator_lostsoul extends pure_like_hell_expansion_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			mcreator_lostsoul.Entitylostsoul entitylostsoul = this;
 			if (!this.field_70170_p.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_lostsoulMobDies.executeProcedure($_dependencies);
