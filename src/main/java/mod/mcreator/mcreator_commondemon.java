@@ -249,7 +249,7 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
         }
 	
 		
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float scale) {		
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {		
 			this.field_78115_e.func_78785_a(scale);
 		}
 		
@@ -261,19 +261,19 @@ public class mcreator_commondemon extends pure_like_hell_expansion_mod.ModElemen
 		
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			
 			
 			//Animations & Shit
 			//This till end off class
 			
-			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_178722_k_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-				this.field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-				this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_178722_k_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+				this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 	}
