@@ -22,10 +22,10 @@ public class mcreator_infernalwolframiumarmor extends pure_like_hell_expansion_m
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNALWOLFRAMIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFERNALWOLFRAMIUMARMOR",
 				"pure_like_hell_expansion_mod:infernalwolframiumarmor", 40, new int[] { 3, 7, 8, 3 }, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
-		helmet = mcreator_wolframiumarmor.register(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = mcreator_wolframiumarmor.register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -33,9 +33,9 @@ public class mcreator_infernalwolframiumarmor extends pure_like_hell_expansion_m
 				mcreator_infernalwolframiumarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}, "infernalwolframiumarmorhelmet");
-		body = mcreator_wolframiumarmor.register(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST), "infernalwolframiumarmorbody");
-		legs = mcreator_wolframiumarmor.register(new ItemArmor(enuma, 1, EntityEquipmentSlot.LEGS), "infernalwolframiumarmorlegs");
-		boots = mcreator_wolframiumarmor.register(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET), "infernalwolframiumarmorboots");
+		body = mcreator_wolframiumarmor.register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST), "infernalwolframiumarmorbody");
+		legs = mcreator_wolframiumarmor.register(new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.LEGS), "infernalwolframiumarmorlegs");
+		boots = mcreator_wolframiumarmor.register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET), "infernalwolframiumarmorboots");
 	}
 
 	@Override

@@ -18,13 +18,13 @@ public class mcreator_wolframiumarmor extends pure_like_hell_expansion_mod.ModEl
 	public static Item helmet, body, legs, boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFRAMIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFRAMIUMARMOR",
 				"pure_like_hell_expansion_mod:wolframiumarmor", 25, new int[] { 2, 6, 7, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
-		helmet = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD), "wolframiumarmorhelmet");
-		body = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST), "wolframiumarmorbody");
-		legs = register(new ItemArmor(enuma, 1, EntityEquipmentSlot.LEGS), "wolframiumarmorlegs");
-		boots = register(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET), "wolframiumarmorboots");
+		helmet = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD), "wolframiumarmorhelmet");
+		body = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST), "wolframiumarmorbody");
+		legs = register(new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.LEGS), "wolframiumarmorlegs");
+		boots = register(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET), "wolframiumarmorboots");
 	}
 
 	static Item register(Item item, String name) {
