@@ -11,15 +11,15 @@ public class mcreator_wolframiumarmor1 extends pure_like_hell_expansion_mod.ModE
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_wolframiumarmor.helmet, 1);
 		Object[] recipe = new Object[] { "012", "3 5", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("pure_like_hell_expansion_mod:wolframiumarmor1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

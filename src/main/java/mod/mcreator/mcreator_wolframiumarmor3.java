@@ -11,21 +11,21 @@ public class mcreator_wolframiumarmor3 extends pure_like_hell_expansion_mod.ModE
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_wolframiumarmor.body, 1);
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumblock.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumblock.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_wolframiumingot.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_wolframiumingot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("pure_like_hell_expansion_mod:wolframiumarmor3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
