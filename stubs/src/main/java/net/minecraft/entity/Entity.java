@@ -10,9 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 
@@ -28,7 +25,7 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item itemIn, int size) {
-		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
+		EntityItem entityitem = new EntityItem(field_70170_p, new ItemStack(itemIn, size));
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
 	private final ItemStack item;
 
-	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+	public EntityItem(World worldIn, ItemStack stack) {
 		super(worldIn);
 		this.item = stack;
 	}
